@@ -20,7 +20,7 @@ public class ChlorophyteCrystalOreBlock extends Block {
 		// amethyst step sound.
 		super(properties.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.amethyst_block.step")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.amethyst_block.place")),
 				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.deepslate.place")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.amethyst_block.place")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.azalea.fall"))))
-				.strength(3f, 15f).requiresCorrectToolForDrops().postProcess((bs, br, bp) -> bp).emissiveRendering((bs, br, bp) -> true));
+				.strength(3f, 15f).requiresCorrectToolForDrops().hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
 	}
 
 	@Override

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import net.minecraft.resources.Identifier;
+
+public interface Registry<T> {
+	T getValue(Identifier id);
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.*;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {
+	public final Map<Item, IClientItemExtensions> items = new HashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items) this.items.put(item, extensions);
+	}
+}
