@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public interface Registry<T> {
 	T getValue(Identifier id);

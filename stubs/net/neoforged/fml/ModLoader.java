@@ -4,56 +4,38 @@ package net.neoforged.fml;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
-import net.neoforged.api.distmarker.Dist;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	// Loads the mod in the classes folder or jar that args[0] names, as a client does, and prints what it registered.
 	public static void main(String[] args) throws Exception {
-		Map<Object, Identifier> ids = new HashMap<>();
+		Map<Object, Object> ids = new HashMap<>();
 		for (Event event : load(Path.of(args[0])))
 			if (event instanceof RegisterEvent register) register.registered.forEach((id, value) -> {
 				System.out.println("registered " + id);
 				ids.put(value, id);
+				if (value instanceof CreativeModeTab tab) tab.getDisplayItems().forEach(stack -> System.out.println("  in the tab: " + ids.get(stack.getItem())));
 			});
-		ids.forEach((value, id) -> {
-			if (value instanceof CreativeModeTab tab) {
-				System.out.println("tab " + id + " (" + tab.title.key() + "):");
-				tab.getDisplayItems().forEach(stack -> System.out.println("  " + ids.get(stack.getItem())));
-			}
-		});
 	}
 
-	// Finds the @Mod and @EventBusSubscriber classes, constructs the mod with its bus, and posts the register
-	// events (blocks, items, creative tabs) and the client extensions event, which it answers in that order.
+	// Starts the mod in a classes folder or jar as a client; answers the events posted.
 	public static List<Event> load(Path path) throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path).getPath("/");
 		ClassLoader loader = new URLClassLoader(new URL[]{path.toUri().toURL()}, ModLoader.class.getClassLoader());
-		Class<?> mod = null;
-		List<Class<?>> subscribers = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
-				Class<?> type = Class.forName(name, false, loader);
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (type.isAnnotationPresent(Mod.class)) mod = type;
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) subscribers.add(type);
-			}
-		}
+		List<Class<?>> types = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			types.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 		IEventBus bus = BusBuilder.builder().build();
-		mod.getConstructor(IEventBus.class).newInstance(bus);
-		subscribers.forEach(bus::register);
-		List<Event> events = new ArrayList<>();
-		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) events.add(bus.post(new RegisterEvent(registry)));
-		events.add(bus.post(new RegisterClientExtensionsEvent()));
-		return events;
+		for (Class<?> type : types)
+			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(bus);
+		for (Class<?> type : types)
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT)) bus.register(type);
+		return List.of(bus.post(new RegisterEvent(Registries.BLOCK)), bus.post(new RegisterEvent(Registries.ITEM)), bus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB)), bus.post(new RegisterClientExtensionsEvent()));
 	}
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffect getEffect, int getDuration, int getAmplifier) {}
+public record MobEffectInstance(MobEffects getEffect, int getDuration, int getAmplifier) {}

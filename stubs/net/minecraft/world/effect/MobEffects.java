@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft. Each effect stands in for its Holder<MobEffect>.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-	public static final MobEffect SPEED = new MobEffect(), JUMP_BOOST = new MobEffect();
-}
+public enum MobEffects { SPEED, JUMP_BOOST }

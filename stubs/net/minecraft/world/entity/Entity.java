@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Entity {
 	private final Level level;
-
 	public Entity(Level level) { this.level = level; }
-
 	public Level level() { return level; }
 }

@@ -3,22 +3,16 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-
+	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+	private final Map<MobEffects, MobEffectInstance> effects = new HashMap<>();
 	public LivingEntity(Level level) { super(level); }
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
-
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
-
-	public boolean removeEffect(MobEffect effect) { return effects.remove(effect) != null; }
-
-	public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
+	public boolean removeEffect(MobEffects effect) { return effects.remove(effect) != null; }
+	public MobEffectInstance getEffect(MobEffects effect) { return effects.get(effect); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public enum Rarity { COMMON, RARE, EPIC }
+public enum Rarity { RARE, EPIC }

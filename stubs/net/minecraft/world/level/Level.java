@@ -2,9 +2,9 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
@@ -12,17 +12,10 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RandomSource random = RandomSource.create();
 	private final boolean clientSide;
-
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
-
 	public boolean isClientSide() { return clientSide; }
-
 	public RandomSource getRandom() { return random; }
-
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
-
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-
-	// Particles and sounds only: nothing here renders them.
 	public void levelEvent(int type, BlockPos pos, int data) {}
 }

@@ -1,19 +1,15 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
-import net.minecraft.resources.Identifier;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> {
 	private final Identifier id;
 	private T value;
-
 	DeferredHolder(Identifier id) { this.id = id; }
-
 	public Identifier getId() { return id; }
-
-	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
-
+	public T get() { return Objects.requireNonNull(value, "unbound"); }
 	@SuppressWarnings("unchecked")
-	void bind(Object value) { this.value = (T) value; }
+	T bind(Object value) { return this.value = (T) value; }
 }

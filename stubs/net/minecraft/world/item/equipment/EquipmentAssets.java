@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public interface EquipmentAssets {

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class BrambleBerryItem extends Item {
 	public BrambleBerryItem(Item.Properties properties) {
-		// The same food values as the game's sweet berries.
 		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).build()));
 	}
 }

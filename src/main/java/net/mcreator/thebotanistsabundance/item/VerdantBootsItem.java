@@ -28,8 +28,6 @@ public abstract class VerdantBootsItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot slot) {
-		super.inventoryTick(itemstack, world, entity, slot);
-		// The full-set bonus is checked while a piece is worn, not while it lies in the inventory.
 		if (slot != null)
 			SpeedAndJumpProcedure.execute(entity);
 	}
