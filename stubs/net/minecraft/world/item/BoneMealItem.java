@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft; the player and the side, passed as null, stand as Object.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
