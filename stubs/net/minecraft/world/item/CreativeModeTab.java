@@ -19,7 +19,7 @@ public class CreativeModeTab {
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> stacks = new ArrayList<>();
 		generator.accept(null, item -> {
-			if (stacks.contains(new ItemStack(item))) throw new IllegalStateException("The same item twice: " + item);
+			if (stacks.contains(new ItemStack(item))) throw new IllegalStateException("Twice: " + item);
 			stacks.add(new ItemStack(item));
 		});
 		return stacks;

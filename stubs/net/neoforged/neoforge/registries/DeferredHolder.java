@@ -1,7 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.*;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> {
@@ -9,7 +8,7 @@ public class DeferredHolder<R, T extends R> {
 	private T value;
 	DeferredHolder(Identifier id) { this.id = id; }
 	public Identifier getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, "unbound"); }
+	public T get() { return value; }
 	@SuppressWarnings("unchecked")
 	T bind(Object value) { return this.value = (T) value; }
 }

@@ -89,6 +89,9 @@ class TheBotanistsAbundanceModTest {
 		SpeedAndJumpProcedure.execute(onClient);
 		for (LivingEntity without : List.of(entity, onClient))
 			assertEquals(Arrays.asList(null, null), Arrays.asList(without.getEffect(MobEffects.SPEED), without.getEffect(MobEffects.JUMP_BOOST)));
+		entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 3600, 0));
+		SpeedAndJumpProcedure.execute(entity);
+		assertNotNull(entity.getEffect(MobEffects.SPEED));
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Applies Speed and Jump Boost 2 when the entity wears the full Verdant armor set.
  * Effects are applied server-side with a duration of Integer.MAX_VALUE. When any
- * armor piece of the set is missing, both effects are cleared.
+ * armor piece of the set is missing, both of the set's effects are cleared.
  */
 public class SpeedAndJumpProcedure {
     public static void execute(Entity entity) {
@@ -35,12 +35,12 @@ public class SpeedAndJumpProcedure {
                 _entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, Integer.MAX_VALUE, 1));
             }
         } else {
-            // Runs on both sides and clears these effects whatever their source, potions included,
-            // whenever any one piece is off.
-            if (entity instanceof LivingEntity _entity) {
+            // Runs on both sides whenever any one piece is off, and clears only the set's own effects,
+            // which no potion or beacon lasts as long as.
+            if (entity instanceof LivingEntity _entity && _entity.getEffect(MobEffects.SPEED) != null && _entity.getEffect(MobEffects.SPEED).getDuration() > Integer.MAX_VALUE / 2) {
                 _entity.removeEffect(MobEffects.SPEED);
             }
-            if (entity instanceof LivingEntity _entity) {
+            if (entity instanceof LivingEntity _entity && _entity.getEffect(MobEffects.JUMP_BOOST) != null && _entity.getEffect(MobEffects.JUMP_BOOST).getDuration() > Integer.MAX_VALUE / 2) {
                 _entity.removeEffect(MobEffects.JUMP_BOOST);
             }
         }
