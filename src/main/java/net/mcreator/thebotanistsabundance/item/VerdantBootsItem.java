@@ -22,8 +22,8 @@ public abstract class VerdantBootsItem extends Item {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 20, SoundEvents.ARMOR_EQUIP_NETHERITE, 3f, 0.1f,
 			TagKey.create(Registries.ITEM, Identifier.parse("the_botanists_abundance:verdant_boots_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("the_botanists_abundance:verdant_boots")));
 
-	private VerdantBootsItem(Item.Properties properties) {
-		super(properties);
+	private VerdantBootsItem(ArmorType type, Item.Properties properties) {
+		super(properties.humanoidArmor(ARMOR_MATERIAL, type).rarity(Rarity.EPIC));
 	}
 
 	@Override
@@ -34,25 +34,25 @@ public abstract class VerdantBootsItem extends Item {
 
 	public static class Helmet extends VerdantBootsItem {
 		public Helmet(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET).rarity(Rarity.EPIC));
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends VerdantBootsItem {
 		public Chestplate(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE).rarity(Rarity.EPIC));
+			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends VerdantBootsItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS).rarity(Rarity.EPIC));
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends VerdantBootsItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS).rarity(Rarity.EPIC));
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }
