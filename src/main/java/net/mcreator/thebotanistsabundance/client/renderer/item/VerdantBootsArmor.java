@@ -3,7 +3,6 @@ package net.mcreator.thebotanistsabundance.client.renderer.item;
 import net.mcreator.thebotanistsabundance.init.TheBotanistsAbundanceModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class VerdantBootsArmor {
 				// is ignored.
 				return armorTexture;
 			}
-		}, new Item[]{TheBotanistsAbundanceModItems.VERDANT_BOOTS_HELMET.get()});
+		}, TheBotanistsAbundanceModItems.VERDANT_BOOTS_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("the_botanists_abundance:textures/models/armor/amor_layer_1.png");
 
@@ -38,7 +37,7 @@ public class VerdantBootsArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TheBotanistsAbundanceModItems.VERDANT_BOOTS_CHESTPLATE.get()});
+		}, TheBotanistsAbundanceModItems.VERDANT_BOOTS_CHESTPLATE.get());
 		// Only the leggings use the layer_2 texture. The other three pieces share layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("the_botanists_abundance:textures/models/armor/amor_layer_2.png");
@@ -47,7 +46,7 @@ public class VerdantBootsArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TheBotanistsAbundanceModItems.VERDANT_BOOTS_LEGGINGS.get()});
+		}, TheBotanistsAbundanceModItems.VERDANT_BOOTS_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("the_botanists_abundance:textures/models/armor/amor_layer_1.png");
 
@@ -55,6 +54,6 @@ public class VerdantBootsArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TheBotanistsAbundanceModItems.VERDANT_BOOTS_BOOTS.get()});
+		}, TheBotanistsAbundanceModItems.VERDANT_BOOTS_BOOTS.get());
 	}
 }
