@@ -13,6 +13,6 @@ public class VerdantPickaxeItem extends Item {
 	public VerdantPickaxeItem(Item.Properties properties) {
 		// Extends plain Item, so pickaxe mining and damage come entirely from the components set
 		// here.
-		super(properties.pickaxe(TOOL_MATERIAL, 3, -0.0F).rarity(Rarity.EPIC));
+		super(properties.pickaxe(TOOL_MATERIAL, 3, 0).rarity(Rarity.EPIC));
 	}
 }

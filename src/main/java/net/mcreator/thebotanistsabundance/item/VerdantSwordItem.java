@@ -11,6 +11,6 @@ import net.minecraft.world.item.ToolMaterial;
 public class VerdantSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2331, 10, 0, 20, TagKey.create(Registries.ITEM, Identifier.parse("the_botanists_abundance:verdant_sword_repair_items")));
 	public VerdantSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, 3, -0.0F).rarity(Rarity.EPIC));
+		super(properties.sword(TOOL_MATERIAL, 3, 0).rarity(Rarity.EPIC));
 	}
 }
